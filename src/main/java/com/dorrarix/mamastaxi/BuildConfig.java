@@ -1,0 +1,5 @@
+package com.dorrarix.mamastaxi;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
