@@ -1,0 +1,16 @@
+// Stand-in for Google Maps' LatLng, which can't be had here: a latitude and longitude in degrees.
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+	public final double latitude, longitude;
+
+	public LatLng(double latitude, double longitude) {
+		this.latitude = latitude;
+		this.longitude = longitude;
+	}
+
+	@Override
+	public String toString() {
+		return latitude + "," + longitude;
+	}
+}
