@@ -131,6 +131,7 @@ public class StartActivity extends Activity implements View.OnClickListener, See
 		} catch (NumberFormatException e) {
 			LinearLayout mainLayout = new LinearLayout(this);
 			TextView tv = new TextView(this);
+			tv.setText("Please enter a number");
 
 			mainLayout.setOrientation(LinearLayout.VERTICAL);
 

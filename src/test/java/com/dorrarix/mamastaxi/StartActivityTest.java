@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +93,10 @@ public class StartActivityTest {
 		start.findViewById(R.id.startbutton).performClick();
 
 		assertEquals(7f, prefs().getFloat("usage", 0), 0);
-		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertTrue(popup.isShowing());
+		TextView text = (TextView) ((ViewGroup) popup.getContentView()).getChildAt(0);
+		assertTrue(text.getText().length() > 0);
 	}
 
 	@Test
