@@ -130,7 +130,7 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 		}
 		
 		private void getPrefs(){
-			SharedPreferences pref = getSharedPreferences("taxiprefs", 0);
+			SharedPreferences pref = getSharedPreferences("taxiprefs", MODE_PRIVATE);
 			gasUsage = pref.getFloat("usage", 0);
 			priceGasPerUnit = pref.getFloat("price", 0);
 			gasUsage = pref.getFloat("usage", 0);

@@ -142,7 +142,7 @@ public class StartActivity extends Activity implements View.OnClickListener, See
 			popUp.showAtLocation(mainLayout, Gravity.CENTER, 10, 10);
 			popUp.update(50, 50, 300, 80);
 		}
-		SharedPreferences pref = getSharedPreferences("taxiprefs", 0);
+		SharedPreferences pref = getSharedPreferences("taxiprefs", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("usage", usage);
 		editor.putFloat("price", price);
@@ -151,7 +151,7 @@ public class StartActivity extends Activity implements View.OnClickListener, See
 	}
 
 	private void getPrefs() {
-		SharedPreferences pref = getSharedPreferences("taxiprefs", 0);
+		SharedPreferences pref = getSharedPreferences("taxiprefs", MODE_PRIVATE);
 		gasUsage = pref.getFloat("usage", 0);
 		priceGasPerUnit = pref.getFloat("price", 0);
 		gasUsage = pref.getFloat("usage", 0);

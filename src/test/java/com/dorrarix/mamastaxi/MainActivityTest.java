@@ -50,7 +50,7 @@ public class MainActivityTest {
 
 	/** Opens the meter the way a user does: launcher, settings, start button. */
 	private void openMeter(float usage, float price, int art) throws Exception {
-		context.getSharedPreferences("taxiprefs", 0).edit()
+		context.getSharedPreferences("taxiprefs", Context.MODE_PRIVATE).edit()
 				.putFloat("usage", usage).putFloat("price", price).putInt("art", art).commit();
 		Activity start = StartActivityTest.launch();
 		start.findViewById(R.id.startbutton).performClick();

@@ -27,7 +27,7 @@ public class StartActivityTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 
 	private SharedPreferences prefs() {
-		return context.getSharedPreferences("taxiprefs", 0);
+		return context.getSharedPreferences("taxiprefs", Context.MODE_PRIVATE);
 	}
 
 	/** Starts the activity that the package manager resolves for the manifest's launcher entry. */
