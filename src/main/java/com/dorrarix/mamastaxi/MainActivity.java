@@ -45,22 +45,22 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 																			// seconds
 			private static String MY_AD_UNIT_ID = "a151acfdcba7b81";
 
-	    PolylineOptions rectOptions = new PolylineOptions();
+	    PolylineOptions routeOptions = new PolylineOptions();
 	    private GoogleMap map;
 	    private TextView totalCostTextView;
 	    private LocationManager locationManager;
 	    private SupportMapFragment mapFrag;
-	    private LatLng latti;
+	    private LatLng latLng;
 	    private CameraUpdate center, zoom;
 	    private Location lastLocation = null;
 	    private float priceGasPerUnit, gasUsage, costsPerDrivenDistance;
-	    private float totalCosts, totalDistanceInKilometer;
+	    private float totalCosts, totalDistance;
 	    private int selectedId;
 	    private TextView totalDistanceTextView;
 	    private AdView adView;
 	    private AlertDialog alertDialog;
 	    private float[] results = new float[1];
-	    private double milesFactor = 1;
+	    private double unitFactor = 1;
 	    
 		@Override
 	protected void onCreate(Bundle savedInstanceState) 	throws OutOfMemoryError{
@@ -146,10 +146,10 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 		private void selectMeasuringUnit() {
 				if(selectedId == R.id.radio0){
 				costsPerDrivenDistance = ((gasUsage / 100) * priceGasPerUnit);
-				milesFactor = 0.001;
+				unitFactor = 0.001;
 			} else {
 				costsPerDrivenDistance = (priceGasPerUnit / gasUsage);
-				milesFactor = 0.000621371192;
+				unitFactor = 0.000621371192;
 			}
 		}
 
@@ -186,7 +186,7 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 				}
 				locationManager = null;
 				map.clear();
-				totalDistanceInKilometer = 0;
+				totalDistance = 0;
 				totalCosts = 0;
 
 				this.startActivity(new Intent(MainActivity.this, StartActivity.class));
@@ -202,7 +202,7 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 				}
 				locationManager = null;
 				map.clear();
-				totalDistanceInKilometer = 0;
+				totalDistance = 0;
 				totalCosts = 0;
 				lastLocation = null;
 				
@@ -233,7 +233,7 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 		}
 		locationManager = null;
 		map.clear();
-		totalDistanceInKilometer = 0;
+		totalDistance = 0;
 		totalCosts = 0;
 		lastLocation = null;
 	}
@@ -250,14 +250,14 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 				System.gc();
 
 				// Get latlng from gps
-				latti = new LatLng(loc.getLatitude(), loc.getLongitude());
+				latLng = new LatLng(loc.getLatitude(), loc.getLongitude());
 
 				// Runs on every fix. Dismissing a dialog that is no longer shown does nothing.
 				if (alertDialog != null) {
 					deleteAlert();
 				}
 				// Move camera to present location
-				center = CameraUpdateFactory.newLatLng(latti);
+				center = CameraUpdateFactory.newLatLng(latLng);
 				map.moveCamera(center);
 				
 			selectMeasuringUnit();
@@ -265,10 +265,10 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 			final DecimalFormat df = new DecimalFormat("0.00");
 			
 				float[] way = updateDistance(loc);
-				rectOptions.add(latti);
+				routeOptions.add(latLng);
 				// Metres times the unit factor: a 250 m step adds 0.25 km, or about 0.155 miles.
-				totalDistanceInKilometer += way[0] * milesFactor;
-				System.out.println("totalDistance: " + totalDistanceInKilometer );
+				totalDistance += way[0] * unitFactor;
+				System.out.println("totalDistance: " + totalDistance );
 				System.out.println("way: " + way[0]  );
 				
 				//digital Font
@@ -276,7 +276,7 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 						"fonts/digital.ttf");		
 				
 			// Two decimals, so 1.234 shows as "1.23".
-			String setToDecimalFormat = df.format(totalDistanceInKilometer);
+			String setToDecimalFormat = df.format(totalDistance);
 			
 			// find TextView
 			totalDistanceTextView = (TextView) findViewById(R.id.totalDistance);
@@ -286,7 +286,7 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 
 				// Recomputed from the running total on each fix rather than accumulated, so the
 				// current rate prices the whole trip.
-				totalCosts = totalDistanceInKilometer * costsPerDrivenDistance;
+				totalCosts = totalDistance * costsPerDrivenDistance;
 				System.out.println("TotalCosts----> " + totalCosts);
 				totalCostTextView = (TextView) findViewById(R.id.totalkosten);
 				//  set Typeface
