@@ -275,13 +275,11 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 				Typeface tf = Typeface.createFromAsset(getAssets(),
 						"fonts/digital.ttf");		
 				
-			// Two decimals, so 1.234 shows as "1.23".
-			String setToDecimalFormat = df.format(totalDistance);
-			
 			// find TextView
 			totalDistanceTextView = (TextView) findViewById(R.id.totalDistance);
 			totalDistanceTextView.setTypeface(tf);	
-			totalDistanceTextView.setText(setToDecimalFormat);
+			// Two decimals, so 1.234 shows as "1.23".
+			totalDistanceTextView.setText(df.format(totalDistance));
 			
 
 				// Recomputed from the running total on each fix rather than accumulated, so the
@@ -293,8 +291,7 @@ public class MainActivity extends FragmentActivity implements GoogleMap.OnMyLoca
 				totalCostTextView.setTypeface(tf);
 				//  set Color
 				totalCostTextView.setTextColor(getResources().getColor(R.color.taxometerrot));
-				String setCostToDecimalFormat = df.format(totalCosts);
-				totalCostTextView.setText(setCostToDecimalFormat);				
+				totalCostTextView.setText(df.format(totalCosts));				
 				// Also set here because updateDistance leaves lastLocation null on the first fix.
 				// Without this line no distance would ever be measured.
 				lastLocation = loc;
