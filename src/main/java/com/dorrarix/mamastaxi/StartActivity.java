@@ -23,7 +23,7 @@ public class StartActivity extends Activity implements View.OnClickListener, See
 
 	public Button startButton;
 	private EditText editTextUsage, editTextPrice;
-	private SeekBar bar,bar2;
+	private SeekBar usageBar,priceBar;
 	private RadioButton rb;
 	private RadioGroup rg;
 	private float usage = 0, price = 0;
@@ -43,18 +43,18 @@ public class StartActivity extends Activity implements View.OnClickListener, See
 		getPrefs();
 		
 		// init seekbars for usage and price (progress is in hundredths)
-		bar = (SeekBar) findViewById(R.id.seekBar1);
-		bar2 = (SeekBar) findViewById(R.id.SeekBar02);
+		usageBar = (SeekBar) findViewById(R.id.seekBar1);
+		priceBar = (SeekBar) findViewById(R.id.SeekBar02);
 		// Progress is in hundredths: usage spans 0.00–59.99 and price spans 0.00–4.99. A stored
 		// 7.5 becomes progress 750.
-		bar.setMax(5999);
-		bar2.setMax(499);
-		bar.setProgress(Math.round(gasUsage * 100));
-		bar2.setProgress(Math.round(priceGasPerUnit * 100));
+		usageBar.setMax(5999);
+		priceBar.setMax(499);
+		usageBar.setProgress(Math.round(gasUsage * 100));
+		priceBar.setProgress(Math.round(priceGasPerUnit * 100));
 		// Listeners are attached after setProgress so that onProgressChanged cannot run while the
 		// EditTexts are still unassigned.
-		bar.setOnSeekBarChangeListener(this);
-		bar2.setOnSeekBarChangeListener(this);
+		usageBar.setOnSeekBarChangeListener(this);
+		priceBar.setOnSeekBarChangeListener(this);
 		
 		
 		editTextUsage = (EditText) findViewById(R.id.editTextUsage);
@@ -85,10 +85,10 @@ public class StartActivity extends Activity implements View.OnClickListener, See
 		
 		float value = (float) (progress/100.0);
 		
-		if(seekBar.equals(bar)) {
+		if(seekBar.equals(usageBar)) {
 			editTextUsage.setText(String.valueOf(value));
 		} else {
-			//"else" means "bar2"
+			//"else" means "priceBar"
 			editTextPrice.setText(String.valueOf(value));
 		}		
 	}
@@ -98,7 +98,7 @@ public class StartActivity extends Activity implements View.OnClickListener, See
 	}
 
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		bar.setSecondaryProgress(bar.getProgress());
+		usageBar.setSecondaryProgress(usageBar.getProgress());
 	}
 
 	public void onClick(View v) {
